@@ -1,4 +1,4 @@
-// Stand-in for Forge: fills its registry when the bus is posted.
+// Stand-in for Forge: fills its registry when the host runs the mod bus.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
